@@ -1,0 +1,17 @@
+package net.mcreator.easyfill.procedures;
+
+import net.mcreator.easyfill.network.EasyFillModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LiquidFIxProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		EasyFillModVariables.MapVariables.get(world).mode = "LiquidFix";
+		EasyFillModVariables.MapVariables.get(world).syncData(world);
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}
