@@ -39,7 +39,7 @@ public class CloneProcedure {
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 										_ent.m_9236_().m_7654_(), _ent),
-								"kill @e[type= eazy_fill:pointa]");
+								"kill @e[type= easy_fill:pointa]");
 					}
 				}
 				{
@@ -48,7 +48,7 @@ public class CloneProcedure {
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 										_ent.m_9236_().m_7654_(), _ent),
-								"kill @e[type= eazy_fill:pointb]");
+								"kill @e[type= easy_fill:pointb]");
 					}
 				}
 				{

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos);
+	boolean m_5776_();
+}

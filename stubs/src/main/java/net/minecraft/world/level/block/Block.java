@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	private BlockState defaultState = new BlockState(this);
+	public BlockState m_49966_() { return defaultState; }
+}
