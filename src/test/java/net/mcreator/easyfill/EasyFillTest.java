@@ -32,6 +32,7 @@ class EasyFillTest {
 
 	@Test
 	void loads() {
+		assertNotNull(net.mcreator.easyfill.init.EasyFillModSounds.NONE.get());
 		assertEquals("4 7 2", Minecraft.keyMappings.size() + " " + EasyFillMod.PACKET_HANDLER.messages.size() + " " + Minecraft.renderers.size());
 	}
 
@@ -56,13 +57,14 @@ class EasyFillTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource(delimiter = ';', value = {"fill; use; fill 0 64 0 4 66 4 minecraft:air|", "none; use 9 64 9;",
+	@CsvSource(delimiter = ';', value = {"fill; use; fill 0 64 0 4 66 4 minecraft:air|", "none; use 9 64 9;", "none; use;", "none; place 9 64 9 minecraft:stone;",
 			"fill; place 9 64 9 minecraft:stone; fill 0 64 0 4 66 4 minecraft:stone|placement cancelled|",
 			"clone; use 9 64 9; kill @e[type= easy_fill:pointa]|command: kill @e[type= easy_fill:pointb]|command: clone 0 64 0 4 66 4 9 65 9|",
 			"liquid_fix; use 9 64 9; fill 0 64 0 4 66 4 minecraft:water replace minecraft:water|command: fill 0 64 0 4 66 4 minecraft:lava replace minecraft:lava|"})
 	void runsTheCommandOfTheMode(String button, String action, String commands) {
 		play("tp 0.5 64 0.2", "key 265", "tp 4 66.9 4", "key 264", "key 77", "click button_" + button);
 		assertEquals(commands == null ? "" : "command: " + commands, play(action));
+		assertEquals(!(commands + "").contains("cancelled"), vars(mc.server.player).pointb);
 		assertFalse(play("key 263", action, "key 265", action).contains("command"));
 	}
 }
