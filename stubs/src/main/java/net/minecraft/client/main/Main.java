@@ -75,8 +75,10 @@ public class Main {
 					var level = mc.server.m_129783_();
 					var before = level.m_8055_(pos(a));
 					level.m_7731_(pos(a), Blocks.get(a[4]).m_49966_(), 3);
-					if (bus.post(new net.minecraftforge.event.level.BlockEvent.EntityPlaceEvent(level, pos(a), mc.server.player)) && level.m_7731_(pos(a), before, 3))
+					if (bus.post(new net.minecraftforge.event.level.BlockEvent.EntityPlaceEvent(level, pos(a), mc.server.player))) {
+						level.m_7731_(pos(a), before, 3);
 						System.out.println("placement cancelled");
+					}
 				}
 				case "use" -> {
 					if (a.length == 1)
