@@ -66,5 +66,7 @@ class EasyFillTest {
 		assertEquals(commands == null ? "" : "command: " + commands, play(action));
 		assertEquals(!(commands + "").contains("cancelled"), vars(mc.server.player).pointb);
 		assertFalse(play("key 263", action, "key 265", action).contains("command"));
+		mc.server.player.permissionLevel = 0;
+		assertFalse(play("key 264", action).contains("command:"));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.capabilities.*;
@@ -31,10 +30,9 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
-	public Vec2 m_20155_() { return new Vec2(0, 0); }
 	public net.minecraft.server.MinecraftServer m_20194_() { return level.m_7654_(); }
-	public Component m_7755_() { return Component.m_237113_("entity"); }
-	public Component m_5446_() { return m_7755_(); }
+	protected int m_8088_() { return 0; }
+	public net.minecraft.commands.CommandSourceStack m_20203_() { return new net.minecraft.commands.CommandSourceStack(m_8088_()); }
 	public void m_146870_() { level.removeEntity(this); }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}

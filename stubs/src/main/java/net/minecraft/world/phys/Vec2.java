@@ -1,4 +1,0 @@
-// Stand-in
-package net.minecraft.world.phys;
-
-public record Vec2(float x, float y) {}
