@@ -159,7 +159,7 @@ public class EasyFillModVariables {
 		public double pointa_y = 0;
 		public double pointa_z = 0;
 		public double pointb_x = 0;
-		public double poinib_y = 0;
+		public double pointb_y = 0;
 		public double pointb_z = 0;
 		public boolean is_fill = false;
 
@@ -176,7 +176,7 @@ public class EasyFillModVariables {
 			nbt.m_128347_("pointa_y", pointa_y);
 			nbt.m_128347_("pointa_z", pointa_z);
 			nbt.m_128347_("pointb_x", pointb_x);
-			nbt.m_128347_("poinib_y", poinib_y);
+			nbt.m_128347_("pointb_y", pointb_y);
 			nbt.m_128347_("pointb_z", pointb_z);
 			nbt.m_128379_("is_fill", is_fill);
 			return nbt;
@@ -189,7 +189,7 @@ public class EasyFillModVariables {
 			pointa_y = nbt.m_128459_("pointa_y");
 			pointa_z = nbt.m_128459_("pointa_z");
 			pointb_x = nbt.m_128459_("pointb_x");
-			poinib_y = nbt.m_128459_("poinib_y");
+			pointb_y = nbt.m_128459_("pointb_y");
 			pointb_z = nbt.m_128459_("pointb_z");
 			is_fill = nbt.m_128471_("is_fill");
 		}

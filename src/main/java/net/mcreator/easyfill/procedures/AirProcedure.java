@@ -76,7 +76,7 @@ public class AirProcedure {
 										+ entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).pointa_y + " "
 										+ entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).pointa_z + " "
 										+ entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).pointb_x + " "
-										+ entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).poinib_y + " "
+										+ entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).pointb_y + " "
 										+ entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).pointb_z + " "
 										+ ForgeRegistries.BLOCKS.getKey(Blocks.f_50016_).toString()).replace(".0", ""));
 					}
@@ -85,7 +85,7 @@ public class AirProcedure {
 						+ entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).pointa_y + " "
 						+ entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).pointa_z + " "
 						+ entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).pointb_x + " "
-						+ entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).poinib_y + " "
+						+ entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).pointb_y + " "
 						+ entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).pointb_z + " "
 						+ ForgeRegistries.BLOCKS.getKey(Blocks.f_50016_).toString()).replace(".0", ""));
 			}

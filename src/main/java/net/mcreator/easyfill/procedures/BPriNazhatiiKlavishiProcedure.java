@@ -13,7 +13,7 @@ public class BPriNazhatiiKlavishiProcedure {
 			return;
 		entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.pointb_x = Math.floor(x);
-			capability.poinib_y = Math.floor(y);
+			capability.pointb_y = Math.floor(y);
 			capability.pointb_z = Math.floor(z);
 			capability.pointb = true;
 			capability.syncPlayerVariables(entity);
