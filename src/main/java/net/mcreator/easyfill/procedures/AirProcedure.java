@@ -64,8 +64,8 @@ public class AirProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (true == entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).pointa == true
-				&& true == entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).pointb == true) {
+		if (entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).pointa == true
+				&& entity.getCapability(EasyFillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EasyFillModVariables.PlayerVariables()).pointb == true) {
 			if (EasyFillModVariables.MapVariables.get(world).mode.equals("fill")) {
 				{
 					Entity _ent = entity;
