@@ -1,5 +1,6 @@
 package net.mcreator.easyfill.init;
 
+import net.mcreator.easyfill.EasyFillMod;
 import net.mcreator.easyfill.entity.PointaEntity;
 import net.mcreator.easyfill.entity.PointbEntity;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EasyFillModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "easy_fill");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, EasyFillMod.MODID);
 	public static final RegistryObject<EntityType<PointaEntity>> POINTA = register("pointa",
 			EntityType.Builder.<PointaEntity>m_20704_(PointaEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PointaEntity::new).m_20719_().m_20699_(0.1f, 0.1f));

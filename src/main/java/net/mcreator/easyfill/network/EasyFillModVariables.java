@@ -140,7 +140,7 @@ public class EasyFillModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("easy_fill", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(EasyFillMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();

@@ -2,6 +2,7 @@ package net.mcreator.easyfill.client.model;
 
 import com.mojang.blaze3d.vertex.*;
 
+import net.mcreator.easyfill.EasyFillMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
@@ -9,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelpointa<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("easy_fill", "modelpointa"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(EasyFillMod.MODID, "modelpointa"), "main");
 	private final ModelPart bb_main;
 
 	public Modelpointa(ModelPart root) {
