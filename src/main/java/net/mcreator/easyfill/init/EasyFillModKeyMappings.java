@@ -12,10 +12,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EasyFillModKeyMappings {
-	public static final KeyMapping POINTAA = new KeyMapping("key.easy_fill.pointaa", 265, "key.categories.creative") {
+	public static final KeyMapping POINTAA = new KeyMapping("key.easy_fill.pointaa", GLFW.GLFW_KEY_UP, "key.categories.creative") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
@@ -27,7 +28,7 @@ public class EasyFillModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping B = new KeyMapping("key.easy_fill.b", 264, "key.categories.creative") {
+	public static final KeyMapping B = new KeyMapping("key.easy_fill.b", GLFW.GLFW_KEY_DOWN, "key.categories.creative") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
@@ -39,7 +40,7 @@ public class EasyFillModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FD = new KeyMapping("key.easy_fill.fd", 263, "key.categories.creative") {
+	public static final KeyMapping FD = new KeyMapping("key.easy_fill.fd", GLFW.GLFW_KEY_LEFT, "key.categories.creative") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
@@ -51,7 +52,7 @@ public class EasyFillModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping MODE = new KeyMapping("key.easy_fill.mode", 77, "key.categories.creative") {
+	public static final KeyMapping MODE = new KeyMapping("key.easy_fill.mode", GLFW.GLFW_KEY_M, "key.categories.creative") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
